@@ -6,6 +6,7 @@ import net.minecraft.class_1928;
 
 import org.spongepowered.asm.mixin.Mixin;
 import org.spongepowered.asm.mixin.Shadow;
+import org.spongepowered.asm.mixin.gen.Invoker;
 import org.spongepowered.asm.mixin.injection.At;
 import org.spongepowered.asm.mixin.injection.Inject;
 import org.spongepowered.asm.mixin.injection.callback.CallbackInfo;
@@ -19,13 +20,11 @@ public class GameRulesMixin {
     ) { throw new AssertionError(); }
 
     /**
-     * Shadows the boolean rule type so its type factory can be called from here.
+     * Exposes the boolean rule type's factory so it can be called from here.
      */
     @Mixin(class_1928.class_4310.class) // GameRules.BooleanRule
-    public static class BooleanRule {
-        private boolean value;
-
-        @Shadow
+    public interface BooleanRule {
+        @Invoker("method_20759")
         static class_1928.class_4314<class_1928.class_4310> method_20759(boolean value) { throw new AssertionError(); }
     }
 
